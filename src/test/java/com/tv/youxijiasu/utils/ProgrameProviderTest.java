@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 
 import com.tv.youxijiasu.R;
 import com.tv.youxijiasu.stubs.ShadowProcessMemoryActivityManager;
@@ -29,24 +28,18 @@ public class ProgrameProviderTest {
 
     @Test
     public void getAllTaskListsInstalledAndUnknownProcesses() {
-        PackageInfo app = new PackageInfo();
-        app.packageName = "com.example.player";
-        app.applicationInfo = new ApplicationInfo();
-        app.applicationInfo.packageName = app.packageName;
-        app.applicationInfo.nonLocalizedLabel = "Player";
-        shadowOf(context.getPackageManager()).installPackage(app);
         ShadowProcessMemoryActivityManager.setPrivateDirty(7, 3000);
 
         List<Programe> programes = new ProgrameProvider(context)
-                .getAllTask(Arrays.asList(process(7, "com.example.player"), process(8, "logd")));
+                .getAllTask(Arrays.asList(process(7, "com.tv.youxijiasu"), process(8, "logd")));
 
-        Programe player = programes.get(0);
-        assertEquals(7, player.getId());
-        assertEquals("com.example.player", player.getPackageName());
-        assertEquals("Player", player.getName());
-        assertNotNull(player.getIcon());
-        assertFalse(player.isSystemProcess());
-        assertEquals(3000, player.getMemory());
+        Programe app = programes.get(0);
+        assertEquals(7, app.getId());
+        assertEquals("com.tv.youxijiasu", app.getPackageName());
+        assertEquals("youxijiasu", app.getName());
+        assertNotNull(app.getIcon());
+        assertFalse(app.isSystemProcess());
+        assertEquals(3000, app.getMemory());
 
         Programe unknown = programes.get(1);
         assertEquals(8, unknown.getId());

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 
 import org.junit.Test;
@@ -73,12 +71,7 @@ public class UtilsTest {
 
     @Test
     public void getAppIconIsNullWhenNotInstalled() {
-        PackageInfo app = new PackageInfo();
-        app.packageName = "com.example.player";
-        app.applicationInfo = new ApplicationInfo();
-        app.applicationInfo.packageName = app.packageName;
-        shadowOf(context.getPackageManager()).installPackage(app);
-        assertNotNull(Utils.getAppIcon(context, "com.example.player"));
+        assertNotNull(Utils.getAppIcon(context, "com.tv.youxijiasu"));
         assertNull(Utils.getAppIcon(context, "com.example.missing"));
     }
 }

@@ -47,7 +47,7 @@ public final class WalleChannelReader {
         byte[] magic = new byte[16];
         footer.get(magic);
         if (!BLOCK_MAGIC.equals(new String(magic, StandardCharsets.US_ASCII))
-                || blockSize < 24 || blockSize + 8 > centralDirectory || blockSize > Integer.MAX_VALUE - 8) {
+                || blockSize < 24 || blockSize + 8 > centralDirectory) {
             return null;
         }
         ByteBuffer block = read(apk, centralDirectory - blockSize - 8, (int) blockSize + 8);
