@@ -1,5 +1,6 @@
 package com.tv.youxijiasu;
 
+import static com.tv.youxijiasu.utils.ProgrameProviderTest.process;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,12 +43,5 @@ public class MainActivityTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         TextView text = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
         assertEquals("Flappy Bird  2048 KB  [game]\nmedia.codec  512 KB\n", text.getText().toString());
-    }
-
-    private static ActivityManager.RunningAppProcessInfo process(int pid, String name) {
-        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
-        info.pid = pid;
-        info.processName = name;
-        return info;
     }
 }

@@ -60,7 +60,7 @@ public class ProgrameProviderTest {
         assertTrue(provider.filterApp(info));
     }
 
-    private static ActivityManager.RunningAppProcessInfo process(int pid, String name) {
+    public static ActivityManager.RunningAppProcessInfo process(int pid, String name) {
         ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
         info.pid = pid;
         info.processName = name;
