@@ -80,9 +80,9 @@ public class ProgrameProvider {
 	  * Returns false only for system apps that carry no update flag.
 	  */
 	 public boolean filterApp(ApplicationInfo info) {
-         if ((info.FLAG_UPDATED_SYSTEM_APP & info.flags) != 0) {
+         if ((ApplicationInfo.FLAG_UPDATED_SYSTEM_APP & info.flags) != 0) {
              return true;
-         } else if ((info.FLAG_SYSTEM & info.flags) == 0) {
+         } else if ((ApplicationInfo.FLAG_SYSTEM & info.flags) == 0) {
              return true;
          }
          return false;

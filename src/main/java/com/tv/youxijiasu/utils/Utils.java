@@ -361,7 +361,7 @@ public class Utils {
 	public static Set defaultSet(Context context){
 		// Preferences file "test", key "lists", must stay the same here and in iscontains, or the
 		// two methods read different data.
-		SharedPreferences sp = context.getSharedPreferences("test", context.MODE_PRIVATE);
+		SharedPreferences sp = context.getSharedPreferences("test", Context.MODE_PRIVATE);
 		List<String> tempList = Arrays.asList(pakagenames);
 		Set defaultSet = new HashSet<String>(tempList);
 		Set list = new HashSet<String>();
@@ -377,7 +377,7 @@ public class Utils {
 	 */
 	@SuppressLint("NewApi")
 	public static boolean iscontains (Context context, String source) {
-		SharedPreferences sp = context.getSharedPreferences("test", context.MODE_PRIVATE);
+		SharedPreferences sp = context.getSharedPreferences("test", Context.MODE_PRIVATE);
 		Set set = new HashSet<String>();
 		// defaultSet already returns the stored set or the built-in one, so passing it as the
 		// fallback gives the same result. It is built on every call even when a stored value
