@@ -31,9 +31,8 @@ public class ProgrameProvider {
      */
     public List<Programe> getAllTask(List<ActivityManager.RunningAppProcessInfo> runningAppProcessInfos){
         List<Programe> programes = new ArrayList<Programe>();
-        Programe programe = null;
         for (ActivityManager.RunningAppProcessInfo process : runningAppProcessInfos){
-            programe = new Programe();
+            Programe programe = new Programe();
             //进程ID
             int pid = process.pid;
             programe.setId(pid);
@@ -71,7 +70,6 @@ public class ProgrameProvider {
             programe.setMemory(memory);
 
             programes.add(programe);
-            programe = null;
         }
         return programes;
     }

@@ -10,10 +10,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -362,13 +360,10 @@ public class Utils {
 		// Preferences file "test", key "lists", must stay the same here and in iscontains, or the
 		// two methods read different data.
 		SharedPreferences sp = context.getSharedPreferences("test", Context.MODE_PRIVATE);
-		List<String> tempList = Arrays.asList(pakagenames);
-		Set defaultSet = new HashSet<String>(tempList);
-		Set list = new HashSet<String>();
+		Set defaultSet = new HashSet<String>(Arrays.asList(pakagenames));
 		// A stored set, even an empty one, replaces the built-in list entirely. The default is a
 		// fresh HashSet built on every call.
-		list = sp.getStringSet("lists", defaultSet);
-		return list;
+		return sp.getStringSet("lists", defaultSet);
 	}
 
 	/**
@@ -378,14 +373,11 @@ public class Utils {
 	@SuppressLint("NewApi")
 	public static boolean iscontains (Context context, String source) {
 		SharedPreferences sp = context.getSharedPreferences("test", Context.MODE_PRIVATE);
-		Set set = new HashSet<String>();
 		// defaultSet already returns the stored set or the built-in one, so passing it as the
 		// fallback gives the same result. It is built on every call even when a stored value
 		// exists.
-		set = sp.getStringSet("lists", defaultSet(context));
-		// Copying to a list makes the lookup linear in the number of names.
-		ArrayList<String> tempList = new ArrayList<>(set);
-		return tempList.contains(source);
+		Set set = sp.getStringSet("lists", defaultSet(context));
+		return set.contains(source);
     }
 
 	/**
