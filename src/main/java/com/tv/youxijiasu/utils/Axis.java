@@ -36,9 +36,9 @@ public class Axis {
 	public static int scale(int px){
 		// Scales against the shorter side relative to 1080 and truncates. For example, a short
 		// side of 720 and px 30 give 720*30/1080 = 20.
-		int s_w = Math.min(w, h);
-		int base_w = Math.min(1920, 1080);
-		return s_w * px / base_w;
+		int shortSide = Math.min(w, h);
+		int baseShortSide = Math.min(1920, 1080);
+		return shortSide * px / baseShortSide;
 	}
 
 }
